@@ -1,0 +1,9 @@
+package com.bravano.vvportal;
+
+/**
+ * The application's settings; ModeChecks reads mode.
+ */
+public class Config {
+
+    public int mode;
+}
