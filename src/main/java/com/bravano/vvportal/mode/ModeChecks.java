@@ -38,21 +38,21 @@ public class ModeChecks {
 
     public static boolean isType2() {
         int mode = VVPApplication.instance.config.mode;
-        return  mode == 2;
+        return mode == 2;
     }
     public static boolean isType4() {
         int mode = VVPApplication.instance.config.mode;
-        return  mode == 4;
+        return mode == 4;
     }
 
     public static boolean isType5() {
         int mode = VVPApplication.instance.config.mode;
-        return  mode == 5;
+        return mode == 5;
     }
 
     public static boolean isType9() {
         int mode = VVPApplication.instance.config.mode;
-        return  mode == 9;
+        return mode == 9;
     }
 
     public static boolean isType1Or4() {
